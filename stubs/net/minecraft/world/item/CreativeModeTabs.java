@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs that the mod fills.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String f_256731_ = "spawn_eggs", f_256776_ = "natural_blocks", f_256869_ = "combat";
+}
