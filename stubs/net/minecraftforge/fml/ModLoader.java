@@ -17,24 +17,22 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
 
 public class ModLoader {
 	public static void main(String[] args) {
 		new MoreCherriesMod();
 		FMLJavaModLoadingContext.get().getModEventBus().forEach(Runnable::run);
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		MoreCherriesModEntities.init(setup);
 		setup.forEach(Runnable::run);
-		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		var attributes = new EntityAttributeCreationEvent();
 		MoreCherriesModEntities.registerAttributes(attributes);
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers();
 		MoreCherriesModEntityRenderers.registerEntityRenderers(renderers);
-		for (DeferredRegister<?> register : List.of(MoreCherriesModBlocks.REGISTRY, MoreCherriesModItems.REGISTRY, MoreCherriesModEntities.REGISTRY, MoreCherriesModTabs.REGISTRY))
-			register.forEach(entry -> System.out.println(entry.getId()));
+		List.of(MoreCherriesModBlocks.REGISTRY, MoreCherriesModItems.REGISTRY, MoreCherriesModEntities.REGISTRY, MoreCherriesModTabs.REGISTRY).forEach(register -> register.forEach(entry -> System.out.println(entry.getId())));
 		System.out.println(SpawnPlacements.DATA_BY_TYPE.size() + " spawn placements, " + attributes.size() + " attribute sets, " + renderers.size() + " renderers");
 		for (String key : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+			var event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			MoreCherriesModTabs.buildTabContentsVanilla(event);
 			System.out.println("tab " + key + ": " + event.items().size() + " items");
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: the work handed to it, which the loader runs.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the queued work, which the loader runs.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
