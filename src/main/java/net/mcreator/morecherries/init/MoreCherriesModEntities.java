@@ -48,10 +48,10 @@ public class MoreCherriesModEntities {
 
 	/**
 	 * Uses registryname for both the registry entry and the build call, so the two names always
-	 * match. The cast is unchecked; the builder's type parameter is the only guarantee.
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
